@@ -2,15 +2,20 @@ package com.d3.horrorblocks.cans;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -148,6 +153,18 @@ public final class CansBlock extends HorizontalDirectionalBlock {
         return placed.m_61124_(colorProperty(count - 1),
                 CansRules.color(context.m_8083_().m_121878_(),
                         count - 1));
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player,
+            InteractionHand hand, BlockHitResult hit) {
+        // Holding bottles passes, so the item adds one.
+        if (player.m_21120_(hand).m_150930_(m_5456_())) {
+            return InteractionResult.PASS;
+        }
+
+        level.m_7731_(pos,cycle(state,new UseOnContext(player,hand,hit)),3);
+        return InteractionResult.m_19078_(level.f_46443_);
     }
 
     public static BlockState cycle(BlockState state, UseOnContext context) {

@@ -47,7 +47,7 @@ public final class CansFeature {
      * Entry i holds the boxes for i + 1 bottles, which is 2, 4 and 6 boxes, each with six values
      * on the 16-unit grid. The order must match COUNT minus one.
      */
-    private static final double[][][] BOXES = {
+    static final double[][][] BOXES = {
             {
                     {6.576206403936052,0.025,4.97184731444354,
                             10.658971136467665,2.025,10.330398706804717},

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.network.protocol.game;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.block.entity.*;
+public record ClientboundBlockEntityDataPacket(CompoundTag m_131708_) implements Packet {
+  public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity entity) { return new ClientboundBlockEntityDataPacket(entity.m_5995_()); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class Item {
+  public Item(Properties properties) {}
+  public static final class Properties {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public final class SoundType {
+  public static final SoundType f_56744_ = new SoundType();
+}

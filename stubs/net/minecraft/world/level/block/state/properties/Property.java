@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public interface Property<T> {
+  List<T> values();
+}

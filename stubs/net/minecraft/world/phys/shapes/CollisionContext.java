@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext {}
