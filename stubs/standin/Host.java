@@ -44,7 +44,7 @@ public final class Host {
   // Use first unless sneaking; if it passes, a held block item places.
   public static void use(Player player, BlockPos pos, Vec3 at) {
     Level level = player.level();
-    BlockHitResult hit = new BlockHitResult(at, player.m_6350_().m_122424_(), pos, false);
+    BlockHitResult hit = new BlockHitResult(at, pos);
     BlockState old = level.m_8055_(pos);
     if (!player.m_36341_() && old.block().m_6227_(old, level, pos, player, InteractionHand.MAIN_HAND, hit) != InteractionResult.PASS) return;
     BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, hit);

@@ -34,6 +34,7 @@ final class HorrorBlocksTest {
 
     @Test
     void loadFillsOnlyTheModTabAndSetsCutout() {
+        assertEquals("after_the_end_decorations:corpse", ModBlockEntities.CORPSE.getKey().location());
         assertEquals(List.of(List.of(), List.of(CansFeature.ITEM.get())), List.copyOf(Host.TABS.values()));
         assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(CansFeature.BOTTLES.get()));
     }
