@@ -1,6 +1,9 @@
 // Stand-in for the game and Forge: loads the mod and plays a player.
 package standin;
+import com.d3.horrorblocks.*;
+import com.d3.horrorblocks.cans.*;
 import java.util.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -21,9 +24,13 @@ import net.minecraftforge.registries.*;
 public final class Host {
   public static final Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
   public static final Map<ResourceKey<?>, List<Item>> TABS = new LinkedHashMap<>();
-  // Once, in Forge's order.
+  // The start: loads the mod and prints what came of it.
+  public static void main(String[] args) throws Exception {
+    load(HorrorBlocks.class, CansClient.class);
+    List.of(REGISTERED.keySet(), TABS, ItemBlockRenderTypes.LAYERS).forEach(System.out::println);
+  }
+  // In Forge's order.
   public static void load(Class<?>... modClasses) throws Exception {
-    if (!REGISTERED.isEmpty()) return;
     IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
     for (Class<?> c : modClasses) {
       Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);

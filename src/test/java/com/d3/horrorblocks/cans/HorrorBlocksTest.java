@@ -3,8 +3,6 @@ package com.d3.horrorblocks.cans;
 import static com.d3.horrorblocks.cans.CansBlock.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.d3.horrorblocks.*;
-import com.d3.horrorblocks.blockentity.*;
 import com.d3.horrorblocks.registry.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 import standin.*;
@@ -25,7 +22,7 @@ final class HorrorBlocksTest {
 
     @BeforeAll
     static void load() throws Exception {
-        Host.load(HorrorBlocks.class, CansClient.class);
+        Host.main(null);
     }
 
     private void use(Item held, boolean sneaking, double x, double z) {
@@ -44,14 +41,14 @@ final class HorrorBlocksTest {
         Item bottles = CansFeature.ITEM.get();
         use(bottles, false, 0, 0);
         use(bottles, true, 0, 0);
-        BlockState one = CansFeature.BOTTLES.get().m_49966_().m_61124_(f_54117_, Direction.EAST).m_61124_(ONE, CansRules.color(POS.m_121878_(), 0));
+        var one = CansFeature.BOTTLES.get().m_49966_().m_61124_(f_54117_, Direction.EAST).m_61124_(ONE, CansRules.color(POS.m_121878_(), 0));
         assertEquals(one, level.m_8055_(POS));
         for (int i = 0; i < 3; i++) use(bottles, false, 0, 0);
-        BlockState three = one.m_61124_(COUNT, 3).m_61124_(TWO, CansRules.color(POS.m_121878_(), 1)).m_61124_(THREE, CansRules.color(POS.m_121878_(), 2));
+        var three = one.m_61124_(COUNT, 3).m_61124_(TWO, CansRules.color(POS.m_121878_(), 1)).m_61124_(THREE, CansRules.color(POS.m_121878_(), 2));
         assertEquals(three, level.m_8055_(POS));
-        String turned = Arrays.stream(CansFeature.BOXES[2]).map(b -> Block.m_49796_(16 - b[5], b[1], b[0], 16 - b[2], b[4], b[3]).m_83299_().get(0)).toList().toString();
-        assertEquals(turned, three.block().m_5940_(three, level, POS, null).m_83299_().toString());
-        assertSame(three.block().m_5940_(three, level, POS, null), three.block().m_5939_(three, level, POS, null));
+        var outline = three.block().m_5940_(three, level, POS, null);
+        assertEquals(Arrays.stream(CansFeature.BOXES[2]).map(b -> Block.m_49796_(16 - b[5], b[1], b[0], 16 - b[2], b[4], b[3]).m_83299_().get(0)).toList(), outline.m_83299_());
+        assertSame(outline, three.block().m_5939_(three, level, POS, null));
         assertNotEquals(three.m_61143_(ONE), three.m_61143_(TWO));
         // Slot 1's body centre (11, 4.5), turned.
         use(new Item(null), false, -3 + 11.5 / 16, 5 + 11 / 16.0);
@@ -60,9 +57,9 @@ final class HorrorBlocksTest {
 
     @Test
     void corpseKnifeIsSavedLoadedAndSynced() {
-        CorpseBlockEntity corpse = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
-        CorpseBlockEntity loaded = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
-        CorpseBlockEntity client = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
+        var corpse = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
+        var loaded = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
+        var client = ModBlockEntities.CORPSE.get().m_155264_(POS, null);
         corpse.m_142339_(level);
         corpse.setKnifeEmbedded(true);
         corpse.setKnifeEmbedded(true);
