@@ -111,7 +111,7 @@ public final class CansBlock extends HorizontalDirectionalBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos,
                                CollisionContext context) {
         // COUNT runs from 1 to 3, so subtracting one always gives a row from 0 to 2.
-        return shapes[(int)state.m_61143_(COUNT) - 1]
+        return shapes[state.m_61143_(COUNT) - 1]
                 [turn(state.m_61143_(f_54117_))];
     }
 
@@ -128,13 +128,13 @@ public final class CansBlock extends HorizontalDirectionalBlock {
         // Adding stops at 3, the top of COUNT's range.
         return !context.m_7078_()
                 && context.m_43722_().m_150930_(m_5456_())
-                && (int)state.m_61143_(COUNT) < 3;
+                && state.m_61143_(COUNT) < 3;
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockState old = context.m_43725_().m_8055_(context.m_8083_());
-        int count = old.m_60713_(this) ? (int)old.m_61143_(COUNT) + 1 : 1;
+        int count = old.m_60713_(this) ? old.m_61143_(COUNT) + 1 : 1;
 
         // Returning null stops a fourth bottle, which would fall outside COUNT's range.
         if (count > 3) {
@@ -170,9 +170,9 @@ public final class CansBlock extends HorizontalDirectionalBlock {
     public static BlockState cycle(BlockState state, UseOnContext context) {
         // Converts to grid units, for example (10.25 - 10) * 16 = 4.0.
         double x = (context.m_43720_().f_82479_
-                - (double)context.m_8083_().m_123341_()) * 16.0D;
+                - context.m_8083_().m_123341_()) * 16.0D;
         double z = (context.m_43720_().f_82481_
-                - (double)context.m_8083_().m_123343_()) * 16.0D;
+                - context.m_8083_().m_123343_()) * 16.0D;
 
         // bring the click point back into the unrotated layout
         int turn = turn(state.m_61143_(f_54117_));
@@ -185,11 +185,11 @@ public final class CansBlock extends HorizontalDirectionalBlock {
         }
 
         IntegerProperty bottle = colorProperty(
-                CansRules.nearest((Integer)state.m_61143_(COUNT),x,z));
+                CansRules.nearest(state.m_61143_(COUNT),x,z));
 
         // CansRules.next must return a value from 0 to 2, the range of every color property.
         return state.m_61124_(bottle,
-                CansRules.next((Integer)state.m_61143_(bottle)));
+                CansRules.next(state.m_61143_(bottle)));
     }
 
     @Override
